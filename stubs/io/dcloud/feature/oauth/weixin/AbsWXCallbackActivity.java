@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-/** Stand-in for the uni-app runtime: hands the result on to the app. */
+/** Stand-in for the uni-app runtime's WeChat callback. */
 public class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
